@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.text.MessageFormat;
+
+import org.eclipse.jgit.lib.AbbreviatedObjectId;
+
+/** Hunk header for a combined diff ('@@@' style hunk). */
+public class CombinedHunkHeader extends HunkHeader {
+
+	public static abstract class ParentInfo extends HunkHeader.OldImage {
+		public int contextCount;
+
+		private ParentInfo() {
+		}
+	}
+
+	private ParentInfo[] parents;
+
+	public CombinedHunkHeader(FileHeader fileHeader, int startOffset) {
+		super(fileHeader, startOffset, null);
+		parents = new ParentInfo[fileHeader.getParentCount()];
+		for (int i = 0; i < parents.length; i++) {
+			final int parentIndex = i;
+			parents[i] = new ParentInfo() {
+				@Override
+				public AbbreviatedObjectId getId() {
+					return fileHeader.getOldId(parentIndex);
+				}
+			};
+		}
+	}
+
+	@Override
+	public FileHeader getFileHeader() {
+		return (FileHeader) super.getFileHeader();
+	}
+
+	public HunkHeader.OldImage getParent(int nth) {
+		return parents[nth];
+	}
+
+	@Override
+	public void formatText(StringBuilder x, String[] extra, int[] counts) {
+		final byte[] buf = file.buf;
+		int eol = ParseUtil.nextLineStart(buf, startOffset);
+		if (endOffset <= eol)
+			return;
+
+		copyLine(x, extra, counts, 0);
+
+		SCAN: for (int cur = eol; cur < endOffset;) {
+			eol = ParseUtil.nextLineStart(buf, cur);
+			if (eol - cur < parents.length + 1)
+				break SCAN;
+			switch (buf[cur]) {
+			case ' ':
+			case '+':
+			case '-':
+				break;
+			default:
+				break SCAN;
+			}
+
+			boolean copied = false;
+			for (int oldLine = 0; oldLine < parents.length; oldLine++)
+				switch (buf[cur + oldLine]) {
+				case ' ':
+				case '-':
+					if (copied)
+						skipLine(extra, counts, oldLine);
+					else {
+						copyLine(x, extra, counts, oldLine);
+						copied = true;
+					}
+					break;
+
+				case '+':
+					continue;
+
+				default:
+					break SCAN;
+				}
+			// a line that no parent contains belongs only to the result
+			if (!copied)
+				copyLine(x, extra, counts, parents.length);
+			cur = eol;
+		}
+	}
+
+	@Override
+	public void writeTo(OutputStream[] out) throws IOException {
+		final byte[] buf = file.buf;
+		int eol = ParseUtil.nextLineStart(buf, startOffset);
+		if (endOffset <= eol)
+			return;
+
+		out[0].write(buf, startOffset, eol - startOffset);
+
+		SCAN: for (int cur = eol; cur < endOffset;) {
+			eol = ParseUtil.nextLineStart(buf, cur);
+			final int n = eol - cur;
+			if (n < parents.length + 1)
+				break SCAN;
+			switch (buf[cur]) {
+			case ' ':
+			case '+':
+			case '-':
+				break;
+			default:
+				break SCAN;
+			}
+
+			int deleted = 0;
+			for (int i = 0; i < parents.length; i++)
+				switch (buf[cur + i]) {
+				case ' ':
+					out[i].write(buf, cur, n);
+					continue;
+
+				case '+':
+					continue;
+
+				case '-':
+					deleted++;
+					out[i].write(buf, cur, n);
+					break;
+
+				default:
+					break SCAN;
+				}
+			// a line removed from every parent is absent from the result
+			if (deleted < parents.length)
+				out[parents.length].write(buf, cur, n);
+			cur = eol;
+		}
+	}
+
+	@Override
+	public HunkHeader.OldImage firstParent() {
+		return getParent(0);
+	}
+
+	@Override
+	public int checkLines(ErrorReporter reporter, int end) {
+		final byte[] buf = file.buf;
+		int eol = ParseUtil.nextLineStart(buf, startOffset);
+
+		for (ParentInfo r : parents)
+			r.nDeleted = r.nAdded = r.contextCount = 0;
+		commonLines = 0;
+		int nPlus = 0;
+
+		int cur = eol;
+		SCAN: for (; cur < end;) {
+			eol = ParseUtil.nextLineStart(buf, cur);
+			if (eol - cur < parents.length + 1)
+				break SCAN;
+			switch (buf[cur]) {
+			case ' ':
+			case '+':
+			case '-':
+				break;
+			default:
+				break SCAN;
+			}
+
+			boolean common = true;
+			for (int ip = 0; ip < parents.length; ip++)
+				switch (buf[cur + ip]) {
+				case '+':
+					common = false;
+					parents[ip].nAdded++;
+					nPlus++;
+					continue;
+
+				case '-':
+					common = false;
+					parents[ip].nDeleted++;
+					continue;
+
+				case ' ':
+					parents[ip].contextCount++;
+					continue;
+
+				default:
+					break SCAN;
+				}
+
+			if (common)
+				commonLines++;
+			cur = eol;
+		}
+
+		for (int ip = 0; ip < parents.length; ip++) {
+			final ParentInfo r = parents[ip];
+			final int minRemaining = r.contextCount + r.nDeleted;
+			if (minRemaining < r.lineCount)
+				reporter.warn(buf, startOffset, MessageFormat.format(
+						TextBundle.get().truncatedHunkParentLinesMissing,
+						Integer.valueOf(r.lineCount - minRemaining),
+						Integer.valueOf(ip + 1)));
+		}
+
+		if (commonLines + nPlus < oldCount)
+			reporter.warn(
+					buf,
+					startOffset,
+					MessageFormat.format(TextBundle.get().truncatedHunkNewLinesMissing,
+							Integer.valueOf(oldCount - (commonLines + nPlus))));
+		return cur;
+	}
+
+	@Override
+	public void parseHeader() {
+		// Parse "@@@ -217,11 -139,11 +162,70 @@@"
+		final byte[] buf = file.buf;
+		final IntHolder ptr = new IntHolder();
+		ptr.value = ParseUtil.nextAfter(buf, startOffset, ' ');
+		for (HunkHeader.OldImage r : parents) {
+			r.startLine = -ParseUtil.parseDecimal(buf, ptr.value, ptr);
+			if (buf[ptr.value] == ',')
+				r.lineCount = ParseUtil.parseDecimal(buf, ptr.value + 1, ptr);
+			else
+				r.lineCount = 1;
+		}
+		newStartLine = ParseUtil.parseDecimal(buf, ptr.value + 1, ptr);
+		if (buf[ptr.value] == ',')
+			oldCount = ParseUtil.parseDecimal(buf, ptr.value + 1, ptr);
+		else
+			oldCount = 1;
+	}
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+
+/**
+ * Canonical iterator implementation for scanning standard tree object.
+ */
+public class TreeIterator extends TreeIteratorBase {
+
+    /**
+     * Raw content of the current tree.
+     */
+    private byte[] raw;
+
+    /**
+     * Start of the previous entry within {@link #raw}, or -1 if unknown.
+     */
+    private int previous;
+
+    /**
+     * Start of the current entry within {@link #raw}.
+     */
+    private int position;
+
+    /**
+     * End of the current entry within {@link #raw}, just past its object id.
+     */
+    private int entryEnd;
+
+    public TreeIterator() {
+        setRaw(EMPTY);
+    }
+
+    /**
+     * Create an iterator for a tree object.
+     *
+     * @param prefix prefix passed to the base iterator
+     * @param store store to read the tree from
+     * @param name id of the tree object
+     */
+    public TreeIterator(byte[] prefix, final ObjectStore store, final AnyObject name) throws IncorrectObjectTypeException, IOException {
+        super(prefix);
+        loadFromObject(store, name);
+    }
+
+    private TreeIterator(final TreeIterator org) {
+        super(org);
+    }
+  
+    public TreeEntryList getEntries(final ObjectStore store) throws IOException {
+        if (this.cachedEntries == null)
+          this.cachedEntries = loadFromBuffer(store);
+          return this.cachedEntries.getList().isEmpty() ? null : this.cachedEntries;
+	}
+
+    private TreeEntryList loadFromBuffer(final ObjectStore store) throws IOException {
+        final TreeIterator t = new TreeIterator();
+        t.setRaw(raw);
+        if (t.matches(marker))
+            return readEntries(store, t.getId());
+        return emptyEntries();
+    }
+
+    private static TreeEntryList readEntries(final ObjectStore store, final AnyObject name) throws IOException {
+        final TreeEntryList t = new TreeEntryList();
+        try (InputStream is = store.open(name, 3).getStream()) {
+            t.load(is);
+        }
+        return t.getList().isEmpty() ? emptyEntries() : t;
+    }
+
+    private static TreeEntryList emptyEntries() {
+        return new TreeEntryList(Collections.emptyList());
+    }
+
+    /* An entry is "<octal mode> <name>\0" followed by a 20 byte object id. */
+    private void parseEntry() {
+        int ptr;
+        int value;
+        byte ptrVal;
+
+        int nLen = baseLength;
+        ptr = position;
+
+        value = raw[ptr] - '0';
+        for (++ptr; ' ' != (ptrVal = raw[ptr]); ++ptr)
+          value = (value << 3) + (ptrVal - '0');
+        mode = value;
+
+        for (++ptr; 0 != (ptrVal = raw[ptr]); ++ptr, ++nLen) {
+          if (nLen >= nameBuffer.length)
+            growName(nLen);
+          nameBuffer[nLen] = ptrVal;
+        }
+
+        pathLength = nLen;
+        entryEnd = ptr + 20 + 1;
+    } 
+
+    @Override
+    public void advance(int delta) {
+        int ptr;
+
+        switch (delta) {
+        case 1:
+          ptr = entryEnd;
+          previous = position;
+          position = ptr;
+          if (!isAtEnd())
+            parseEntry();
+          return;
+        default:
+          for (ptr = entryEnd; --delta > 0 && ptr != raw.length; ptr += 20 + 1) {
+            previous = ptr;
+            for (; 0 != raw[ptr]; ++ptr);
+          }
+          if (0 != delta)
+            throw new ArrayIndexOutOfBoundsException(delta);
+          position = ptr;
+          if (!isAtEnd())
+            parseEntry();
+          break;
+        }
+    }
+
+    @Override
+    public void reset() {
+        if (!isAtStart()) {
+          setRaw(raw);
+        }
+    }
+
+    @Override
+    public TreeIterator createSubtree(final ObjectStore store) throws IncorrectObjectTypeException, IOException {
+        return createSubtreeChecked(store, new MutableObjectKey());
+    }
+
+    @Override
+    public TreeIterator createSubtreeChecked(final ObjectStore store, final MutableObjectKey id) throws IncorrectObjectTypeException, IOException {
+      id.update(getRaw(), getEntryStart());
+      if (!FileModeTypes.TREE.matches(mode)) {
+        throw new IncorrectObjectTypeException(id.toObjectId(),
+            ResourceStringDecoder.decode(""));
+      }
+      return createChild(store, id);
+    }
+
+    public final TreeIterator createChild(final ObjectStore store, final AnyObject name) throws IOException {
+        final TreeIterator subtree = new TreeIterator(this);
+        subtree.loadFromObject(store, name);
+        return subtree;
+    }
+
+    public void loadFromObject(final ObjectStore store, final AnyObject name) throws IncorrectObjectTypeException, IOException {
+        setRaw(store.open(name, 2).getBytes());
+    }
+
+    public void setRaw(final byte[] s) {
+        this.cachedEntries = null;
+        this.raw = s;
+        this.previous = -1;
+        this.position = 0;
+        if (this.isAtEnd())
+            this.entryEnd = 0;
+        else
+            parseEntry();
+    }
+
+    @Override
+    public boolean isAtEnd() {
+        return this.position == this.raw.length;
+    }
+
+    @Override
+    public boolean isAtStart() {
+        return this.position == 0;
+    }
+
+    @Override
+    public byte[] getRaw() {
+        return this.raw;
+    }
+
+    @Override
+    public boolean isCanonical() {
+        return true;
+    }
+
+    @Override
+    public int getEntryStart() {
+        return this.entryEnd - 20;
+    }
+
+    @Deprecated
+    public TreeIterator getParent() {
+        return (TreeIterator) this.parent;
+    }
+
+    public TreeIterator nextSibling() {
+        TreeIterator iterator = this;
+        for (;;) {
+            final int nextEntry = iterator.entryEnd;
+            if (nextEntry != iterator.raw.length) {
+                iterator.previous = iterator.position;
+                iterator.position = nextEntry;
+                iterator.parseEntry();
+                return iterator;
+            }
+            final TreeIterator parentIt = iterator.getParent();
+            if (null == parentIt) {
+                iterator.position = nextEntry;
+                return iterator;
+            }
+            iterator = parentIt;
+        }
+    }
+
+    public TreeIterator loadRoot(final ObjectStore store, final AnyObject objid) throws IncorrectObjectTypeException, IOException {
+        TreeIterator iterator = this;
+        for (;;) {
+            final TreeIterator parentIt = iterator.getParent();
+            if (parentIt == null) {
+                iterator.loadFromObject(store, objid);
+                return iterator;
+            }
+            iterator = parentIt;
+        }
+    }
+
+    @Override
+    public void backtrack(int delta) {
+        if (1 == delta && 0 <= previous) {
+          position = previous;
+          previous = -1;
+          if (!isAtEnd())
+            parseEntry();
+          return;
+        }
+
+        if (0 >= delta)
+          throw new ArrayIndexOutOfBoundsException(delta);
+
+        final int ovpctr = delta;
+        int ptr;
+        final int[] pos = new int[2 + (delta - 1)];
+        Arrays.fill(pos, -1);
+        for (ptr = 0; ptr != position; ++ptr, ptr += 20) {
+          System.arraycopy(pos, 1, pos, 0, pos.length - 1);
+          pos[pos.length - 1] = ptr;
+          for (; 0 != raw[ptr]; ++ptr);
+        }
+        if (-1 == pos[1])
+          throw new ArrayIndexOutOfBoundsException(ovpctr);
+        previous = pos[0];
+        position = pos[1];
+        parseEntry();
+    }
+
+    private static final byte[] EMPTY = new byte[0];
+
+    private static final byte[] marker = AsciiCodec.encode(ResourceStringDecoder.decode(""));
+}
