@@ -5,6 +5,8 @@ import java.io.OutputStream;
 import java.text.MessageFormat;
 
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
+import org.eclipse.jgit.util.MutableInteger;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /** Hunk header for a combined diff ('@@@' style hunk). */
 public class CombinedHunkHeader extends HunkHeader {
@@ -44,14 +46,14 @@ public class CombinedHunkHeader extends HunkHeader {
 	@Override
 	public void formatText(StringBuilder x, String[] extra, int[] counts) {
 		final byte[] buf = file.buf;
-		int eol = ParseUtil.nextLineStart(buf, startOffset);
+		int eol = RawParseUtils.nextLF(buf, startOffset);
 		if (endOffset <= eol)
 			return;
 
 		copyLine(x, extra, counts, 0);
 
 		SCAN: for (int cur = eol; cur < endOffset;) {
-			eol = ParseUtil.nextLineStart(buf, cur);
+			eol = RawParseUtils.nextLF(buf, cur);
 			if (eol - cur < parents.length + 1)
 				break SCAN;
 			switch (buf[cur]) {
@@ -64,10 +66,13 @@ public class CombinedHunkHeader extends HunkHeader {
 			}
 
 			boolean copied = false;
+			int deleted = 0;
 			for (int oldLine = 0; oldLine < parents.length; oldLine++)
 				switch (buf[cur + oldLine]) {
 				case ' ':
 				case '-':
+					if (buf[cur + oldLine] == '-')
+						deleted++;
 					if (copied)
 						skipLine(extra, counts, oldLine);
 					else {
@@ -85,6 +90,8 @@ public class CombinedHunkHeader extends HunkHeader {
 			// a line that no parent contains belongs only to the result
 			if (!copied)
 				copyLine(x, extra, counts, parents.length);
+			else if (deleted < parents.length)
+				skipLine(extra, counts, parents.length);
 			cur = eol;
 		}
 	}
@@ -92,14 +99,14 @@ public class CombinedHunkHeader extends HunkHeader {
 	@Override
 	public void writeTo(OutputStream[] out) throws IOException {
 		final byte[] buf = file.buf;
-		int eol = ParseUtil.nextLineStart(buf, startOffset);
+		int eol = RawParseUtils.nextLF(buf, startOffset);
 		if (endOffset <= eol)
 			return;
 
 		out[0].write(buf, startOffset, eol - startOffset);
 
 		SCAN: for (int cur = eol; cur < endOffset;) {
-			eol = ParseUtil.nextLineStart(buf, cur);
+			eol = RawParseUtils.nextLF(buf, cur);
 			final int n = eol - cur;
 			if (n < parents.length + 1)
 				break SCAN;
@@ -145,7 +152,7 @@ public class CombinedHunkHeader extends HunkHeader {
 	@Override
 	public int checkLines(ErrorReporter reporter, int end) {
 		final byte[] buf = file.buf;
-		int eol = ParseUtil.nextLineStart(buf, startOffset);
+		int eol = RawParseUtils.nextLF(buf, startOffset);
 
 		for (ParentInfo r : parents)
 			r.nDeleted = r.nAdded = r.contextCount = 0;
@@ -154,7 +161,7 @@ public class CombinedHunkHeader extends HunkHeader {
 
 		int cur = eol;
 		SCAN: for (; cur < end;) {
-			eol = ParseUtil.nextLineStart(buf, cur);
+			eol = RawParseUtils.nextLF(buf, cur);
 			if (eol - cur < parents.length + 1)
 				break SCAN;
 			switch (buf[cur]) {
@@ -167,12 +174,13 @@ public class CombinedHunkHeader extends HunkHeader {
 			}
 
 			boolean common = true;
+			boolean added = false;
 			for (int ip = 0; ip < parents.length; ip++)
 				switch (buf[cur + ip]) {
 				case '+':
 					common = false;
 					parents[ip].nAdded++;
-					nPlus++;
+					added = true;
 					continue;
 
 				case '-':
@@ -190,6 +198,8 @@ public class CombinedHunkHeader extends HunkHeader {
 
 			if (common)
 				commonLines++;
+			if (added)
+				nPlus++;
 			cur = eol;
 		}
 
@@ -216,18 +226,18 @@ public class CombinedHunkHeader extends HunkHeader {
 	public void parseHeader() {
 		// Parse "@@@ -217,11 -139,11 +162,70 @@@"
 		final byte[] buf = file.buf;
-		final IntHolder ptr = new IntHolder();
-		ptr.value = ParseUtil.nextAfter(buf, startOffset, ' ');
+		final MutableInteger ptr = new MutableInteger();
+		ptr.value = RawParseUtils.nextLF(buf, startOffset, ' ');
 		for (HunkHeader.OldImage r : parents) {
-			r.startLine = -ParseUtil.parseDecimal(buf, ptr.value, ptr);
+			r.startLine = -RawParseUtils.parseBase10(buf, ptr.value, ptr);
 			if (buf[ptr.value] == ',')
-				r.lineCount = ParseUtil.parseDecimal(buf, ptr.value + 1, ptr);
+				r.lineCount = RawParseUtils.parseBase10(buf, ptr.value + 1, ptr);
 			else
 				r.lineCount = 1;
 		}
-		newStartLine = ParseUtil.parseDecimal(buf, ptr.value + 1, ptr);
+		newStartLine = RawParseUtils.parseBase10(buf, ptr.value + 1, ptr);
 		if (buf[ptr.value] == ',')
-			oldCount = ParseUtil.parseDecimal(buf, ptr.value + 1, ptr);
+			oldCount = RawParseUtils.parseBase10(buf, ptr.value + 1, ptr);
 		else
 			oldCount = 1;
 	}

@@ -8,23 +8,29 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /**
  * Configuration stored in Git blob.
  */
-public class ConfigFromBlob extends GitConfig {
+public class ConfigFromBlob extends Config {
 
-	public ConfigFromBlob(GitConfig baseConfig, byte[] data) throws ConfigInvalidException {
+	public ConfigFromBlob(Config baseConfig, byte[] data) throws ConfigInvalidException {
 		super(baseConfig);
-		String decoded = hasBom(data) ? ByteDecoding.decode(StandardCharsets.UTF_8, data, 3, data.length)
-				: ByteDecoding.decodeDefault(data);
-		parse(decoded);
+		String decoded = isUtf8(data) ? RawParseUtils.decode(StandardCharsets.UTF_8, data, 3, data.length)
+				: RawParseUtils.decode(data);
+		fromText(decoded);
 	}
 
-	private static AnyObject resolveTreeId(ObjectSource reader, AnyObject tree)
+	private static AnyObjectId resolveTreeId(ObjectReader reader, AnyObjectId tree)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
 		if (tree instanceof RevTree) {
 			return tree;
@@ -36,26 +42,26 @@ public class ConfigFromBlob extends GitConfig {
 				return c.getTree();
 			}
 		}
-		try (ObjectWalker walk = new ObjectWalker(reader)) {
-			return walk.parseAny(tree).getId();
+		try (RevWalk walk = new RevWalk(reader)) {
+			return walk.parseTree(tree).getId();
 		}
 	}
 
-	private static byte[] loadObjectBytes(ObjectSource reader, AnyObject obj)
+	private static byte[] loadObjectBytes(ObjectReader reader, AnyObjectId obj)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
 		return reader.open(obj, 3).getBytes(Integer.MAX_VALUE);
 	}
 
-	private static byte[] loadBlobBytes(GitRepository db, AnyObject tree)
+	private static byte[] loadBlobBytes(Repository db, AnyObjectId tree)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		try (ObjectSource reader = db.newObjectReader()) {
+		try (ObjectReader reader = db.newObjectReader()) {
 			return loadObjectBytes(reader, tree);
 		}
 	}
 
-	private static byte[] loadFileBytes(GitRepository db, AnyObject tree, String path)
+	private static byte[] loadFileBytes(Repository db, AnyObjectId tree, String path)
 			throws MissingObjectException, IncorrectObjectTypeException, IOException {
-		try (ObjectSource reader = db.newObjectReader()) {
+		try (ObjectReader reader = db.newObjectReader()) {
 			TreeWalk walk = TreeWalk.forPath(reader, path, resolveTreeId(reader, tree));
 			if (walk == null) {
 				throw new FileNotFoundException(MessageFormat.format(TextBundle.getInstance().missingFileMessage, path));
@@ -78,7 +84,7 @@ public class ConfigFromBlob extends GitConfig {
 	 * @throws ConfigInvalidException
 	 *             if blob contains an invalid configuration
 	 */
-	public ConfigFromBlob(GitConfig baseConfig, GitRepository db, AnyObject blobId)
+	public ConfigFromBlob(Config baseConfig, Repository db, AnyObjectId blobId)
 			throws IOException, ConfigInvalidException {
 		this(baseConfig, loadBlobBytes(db, blobId));
 	}
@@ -102,7 +108,7 @@ public class ConfigFromBlob extends GitConfig {
 	 * @throws ConfigInvalidException
 	 *             if file contains an invalid configuration
 	 */
-	public ConfigFromBlob(GitConfig baseConfig, GitRepository db, AnyObject revision, String path)
+	public ConfigFromBlob(Config baseConfig, Repository db, AnyObjectId revision, String path)
 			throws FileNotFoundException, IOException, ConfigInvalidException {
 		this(baseConfig, loadFileBytes(db, revision, path));
 	}

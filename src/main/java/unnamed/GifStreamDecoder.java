@@ -5,6 +5,10 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.ByteArrayOutputStream;
@@ -31,8 +35,8 @@ public class GifStreamDecoder implements ResourceDecoder<InputStream, GifDrawabl
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options) throws IOException {
-        return !options.get(AnimationOption.ANIMATE)
+    public boolean handles(@NonNull InputStream source, @NonNull com.bumptech.glide.load.Options options) throws IOException {
+        return !options.get(com.bumptech.glide.load.resource.gif.GifOptions.DISABLE_ANIMATION)
                 && ImageHeaderParserUtils.getType(parsers, source, arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
@@ -58,7 +62,7 @@ public class GifStreamDecoder implements ResourceDecoder<InputStream, GifDrawabl
 
     @Override
     public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height,
-                                        @NonNull DecodeOptions options) throws IOException {
+                                        @NonNull com.bumptech.glide.load.Options options) throws IOException {
         byte[] data = readStreamBytes(source);
 
         if (data == null) {

@@ -6,13 +6,20 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.NoMergeBaseException;
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 public abstract class MergeWalker {
-   public TreeFilter filter = TreeFilters.ALL;
+   public TreeFilter filter = TreeFilter.ALL;
    public RevTree[] trees;
    public RevObject[] objects;
    public RevCommit[] commits;
@@ -37,11 +44,11 @@ public abstract class MergeWalker {
 
    public abstract boolean mergeTrees() throws IOException;
 
-   public boolean merge(AnyObject... inputs) throws IOException {
+   public boolean merge(AnyObjectId... inputs) throws IOException {
       return this.doMerge(true, inputs);
    }
 
-   public boolean doMerge(boolean shouldFlush, AnyObject... inputs) throws IOException {
+   public boolean doMerge(boolean shouldFlush, AnyObjectId... inputs) throws IOException {
       this.objects = new RevObject[inputs.length];
 
       for(int i = 0; i < inputs.length; ++i) {
@@ -83,28 +90,28 @@ public abstract class MergeWalker {
 
    public RevCommit findMergeBase(RevCommit ours, RevCommit theirs) throws IncorrectObjectTypeException, IOException {
       this.revWalk.reset();
-      this.revWalk.setRevFilter(RevFlags.flag);
+      this.revWalk.setRevFilter(RevFilter.MERGE_BASE);
       this.revWalk.markStart(ours);
       this.revWalk.markStart(theirs);
       RevCommit base = this.revWalk.next();
       if (base == null) {
          return null;
       }
-      AnyObject base2 = this.revWalk.next();
+      AnyObjectId base2 = this.revWalk.next();
       if (base2 != null) {
-         throw new NoMergeBaseException(NoMergeBaseException.MergeBaseFailureReason.MULTIPLE_MERGE_BASES_NOT_SUPPORTED, MessageFormat.format(Messages.get().multipleMergeBases, ours.name(), theirs.name(), base.name(), base2.name()));
+         throw new NoMergeBaseException(NoMergeBaseException.MergeBaseFailureReason.MULTIPLE_MERGE_BASES_NOT_SUPPORTED, MessageFormat.format(TextBundle.get().multipleMergeBases, ours.name(), theirs.name(), base.name(), base2.name()));
       }
       return base;
    }
 
    public Repository requireRepository() {
       if (repository == null) {
-         throw new NullPointerException(Messages.get().nullRepository);
+         throw new NullPointerException(TextBundle.get().nullRepository);
       }
       return repository;
    }
 
-   public TreeIteratorBase createTreeIterator(AnyObject commit) throws IncorrectObjectTypeException, IOException {
+   public TreeIteratorBase createTreeIterator(AnyObjectId commit) throws IncorrectObjectTypeException, IOException {
       return new TreeIterator(null, this.reader, commit);
    }
 
@@ -119,7 +126,7 @@ public abstract class MergeWalker {
 
    public void setFilter(TreeFilter newFilter) {
       if (newFilter == null) {
-         this.filter = TreeFilters.ALL;
+         this.filter = TreeFilter.ALL;
       } else {
          this.filter = newFilter;
       }
@@ -128,7 +135,7 @@ public abstract class MergeWalker {
 
    public MergeWalker(Repository db) {
       if (db == null) {
-         throw new NullPointerException(Messages.get().nullRepository);
+         throw new NullPointerException(TextBundle.get().nullRepository);
       } else {
          this.repository = db;
          this.inserter = db.newObjectInserter();

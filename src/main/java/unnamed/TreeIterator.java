@@ -5,7 +5,13 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.eclipse.jgit.attributes.AttributesNode;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
+import org.eclipse.jgit.lib.MutableObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
 
 /**
  * Canonical iterator implementation for scanning standard tree object.
@@ -43,7 +49,7 @@ public class TreeIterator extends TreeIteratorBase {
      * @param store store to read the tree from
      * @param name id of the tree object
      */
-    public TreeIterator(byte[] prefix, final ObjectStore store, final AnyObject name) throws IncorrectObjectTypeException, IOException {
+    public TreeIterator(byte[] prefix, final ObjectReader store, final AnyObjectId name) throws IncorrectObjectTypeException, IOException {
         super(prefix);
         loadFromObject(store, name);
     }
@@ -52,13 +58,13 @@ public class TreeIterator extends TreeIteratorBase {
         super(org);
     }
   
-    public TreeEntryList getEntries(final ObjectStore store) throws IOException {
+    public AttributesNode getEntries(final ObjectReader store) throws IOException {
         if (this.cachedEntries == null)
           this.cachedEntries = loadFromBuffer(store);
-          return this.cachedEntries.getList().isEmpty() ? null : this.cachedEntries;
+          return this.cachedEntries.getRules().isEmpty() ? null : this.cachedEntries;
 	}
 
-    private TreeEntryList loadFromBuffer(final ObjectStore store) throws IOException {
+    private AttributesNode loadFromBuffer(final ObjectReader store) throws IOException {
         final TreeIterator t = new TreeIterator();
         t.setRaw(raw);
         if (t.matches(marker))
@@ -66,16 +72,16 @@ public class TreeIterator extends TreeIteratorBase {
         return emptyEntries();
     }
 
-    private static TreeEntryList readEntries(final ObjectStore store, final AnyObject name) throws IOException {
-        final TreeEntryList t = new TreeEntryList();
-        try (InputStream is = store.open(name, 3).getStream()) {
-            t.load(is);
+    private static AttributesNode readEntries(final ObjectReader store, final AnyObjectId name) throws IOException {
+        final AttributesNode t = new AttributesNode();
+        try (InputStream is = store.open(name, 3).openStream()) {
+            t.parse(is);
         }
-        return t.getList().isEmpty() ? emptyEntries() : t;
+        return t.getRules().isEmpty() ? emptyEntries() : t;
     }
 
-    private static TreeEntryList emptyEntries() {
-        return new TreeEntryList(Collections.emptyList());
+    private static AttributesNode emptyEntries() {
+        return new AttributesNode(Collections.emptyList());
     }
 
     /* An entry is "<octal mode> <name>\0" followed by a 20 byte object id. */
@@ -136,27 +142,27 @@ public class TreeIterator extends TreeIteratorBase {
     }
 
     @Override
-    public TreeIterator createSubtree(final ObjectStore store) throws IncorrectObjectTypeException, IOException {
-        return createSubtreeChecked(store, new MutableObjectKey());
+    public TreeIterator createSubtree(final ObjectReader store) throws IncorrectObjectTypeException, IOException {
+        return createSubtreeChecked(store, new MutableObjectId());
     }
 
     @Override
-    public TreeIterator createSubtreeChecked(final ObjectStore store, final MutableObjectKey id) throws IncorrectObjectTypeException, IOException {
-      id.update(getRaw(), getEntryStart());
-      if (!FileModeTypes.TREE.matches(mode)) {
+    public TreeIterator createSubtreeChecked(final ObjectReader store, final MutableObjectId id) throws IncorrectObjectTypeException, IOException {
+      id.fromRaw(getRaw(), getEntryStart());
+      if (!FileMode.TREE.equals(mode)) {
         throw new IncorrectObjectTypeException(id.toObjectId(),
             ResourceStringDecoder.decode(""));
       }
       return createChild(store, id);
     }
 
-    public final TreeIterator createChild(final ObjectStore store, final AnyObject name) throws IOException {
+    public final TreeIterator createChild(final ObjectReader store, final AnyObjectId name) throws IOException {
         final TreeIterator subtree = new TreeIterator(this);
         subtree.loadFromObject(store, name);
         return subtree;
     }
 
-    public void loadFromObject(final ObjectStore store, final AnyObject name) throws IncorrectObjectTypeException, IOException {
+    public void loadFromObject(final ObjectReader store, final AnyObjectId name) throws IncorrectObjectTypeException, IOException {
         setRaw(store.open(name, 2).getBytes());
     }
 
@@ -220,7 +226,7 @@ public class TreeIterator extends TreeIteratorBase {
         }
     }
 
-    public TreeIterator loadRoot(final ObjectStore store, final AnyObject objid) throws IncorrectObjectTypeException, IOException {
+    public TreeIterator loadRoot(final ObjectReader store, final AnyObjectId objid) throws IncorrectObjectTypeException, IOException {
         TreeIterator iterator = this;
         for (;;) {
             final TreeIterator parentIt = iterator.getParent();
@@ -263,5 +269,5 @@ public class TreeIterator extends TreeIteratorBase {
 
     private static final byte[] EMPTY = new byte[0];
 
-    private static final byte[] marker = AsciiCodec.encode(ResourceStringDecoder.decode(""));
+    private static final byte[] marker = Constants.encode(ResourceStringDecoder.decode(""));
 }
