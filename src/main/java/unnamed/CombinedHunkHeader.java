@@ -68,11 +68,14 @@ public class CombinedHunkHeader extends HunkHeader {
 			boolean copied = false;
 			int deleted = 0;
 			for (int oldLine = 0; oldLine < parents.length; oldLine++)
+				if (buf[cur + oldLine] == '-')
+					deleted++;
+			for (int oldLine = 0; oldLine < parents.length; oldLine++)
 				switch (buf[cur + oldLine]) {
 				case ' ':
 				case '-':
-					if (buf[cur + oldLine] == '-')
-						deleted++;
+					if (deleted > 0 && buf[cur + oldLine] == ' ')
+						continue;
 					if (copied)
 						skipLine(extra, counts, oldLine);
 					else {
@@ -90,7 +93,7 @@ public class CombinedHunkHeader extends HunkHeader {
 			// a line that no parent contains belongs only to the result
 			if (!copied)
 				copyLine(x, extra, counts, parents.length);
-			else if (deleted < parents.length)
+			else if (deleted == 0)
 				skipLine(extra, counts, parents.length);
 			cur = eol;
 		}
@@ -121,24 +124,27 @@ public class CombinedHunkHeader extends HunkHeader {
 
 			int deleted = 0;
 			for (int i = 0; i < parents.length; i++)
+				if (buf[cur + i] == '-')
+					deleted++;
+			for (int i = 0; i < parents.length; i++)
 				switch (buf[cur + i]) {
 				case ' ':
-					out[i].write(buf, cur, n);
+					if (deleted == 0)
+						out[i].write(buf, cur, n);
 					continue;
 
 				case '+':
 					continue;
 
 				case '-':
-					deleted++;
 					out[i].write(buf, cur, n);
 					break;
 
 				default:
 					break SCAN;
 				}
-			// a line removed from every parent is absent from the result
-			if (deleted < parents.length)
+			// a line removed from any parent is absent from the result
+			if (deleted == 0)
 				out[parents.length].write(buf, cur, n);
 			cur = eol;
 		}
@@ -175,6 +181,12 @@ public class CombinedHunkHeader extends HunkHeader {
 
 			boolean common = true;
 			boolean added = false;
+			boolean removed = false;
+			for (int ip = 0; ip < parents.length; ip++)
+				if (buf[cur + ip] == '-')
+					removed = true;
+				else if (buf[cur + ip] != '+' && buf[cur + ip] != ' ')
+					break SCAN;
 			for (int ip = 0; ip < parents.length; ip++)
 				switch (buf[cur + ip]) {
 				case '+':
@@ -189,7 +201,8 @@ public class CombinedHunkHeader extends HunkHeader {
 					continue;
 
 				case ' ':
-					parents[ip].contextCount++;
+					if (!removed)
+						parents[ip].contextCount++;
 					continue;
 
 				default:
