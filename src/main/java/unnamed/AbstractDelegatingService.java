@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.AbstractService;
 import com.google.common.util.concurrent.Service;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -19,10 +21,10 @@ public abstract class AbstractDelegatingService implements Service {
   private static final Logger LOGGER = Logger.getLogger(AbstractDelegatingService.class.getName());
 
   private final Service serviceDelegate =
-      new ServiceBase() {
+      new AbstractService() {
         @Override
-        public final void onStartRequested() {
-          ThreadUtils.namedExecutor(AbstractDelegatingService.this.createExecutor(), new NameSupplier<String>() {
+        public final void doStart() {
+          ThreadUtils.namedExecutor(AbstractDelegatingService.this.createExecutor(), new Supplier<String>() {
             @Override
             public String get() {
               return AbstractDelegatingService.this.serviceName();
@@ -33,7 +35,7 @@ public abstract class AbstractDelegatingService implements Service {
                 public void run() {
                   try {
                     AbstractDelegatingService.this.startUp();
-                    markStarted();
+                    notifyStarted();
                     if (isRunning()) {
                       try {
                         AbstractDelegatingService.this.doStart();
@@ -47,21 +49,21 @@ public abstract class AbstractDelegatingService implements Service {
                                   ResourceStringDecoder.decode(""),
                                   ignored);
                         }
-                        markFailed(t);
+                        notifyFailed(t);
                         return;
                       }
                     }
                     AbstractDelegatingService.this.doStop();
-                    markStopped();
+                    notifyStopped();
                   } catch (Throwable failure) {
-                    markFailed(failure);
+                    notifyFailed(failure);
                   }
                 }
               });
         }
 
         @Override
-        public void onStopRequested() {
+        public void doStop() {
           AbstractDelegatingService.this.beforeStop();
         }
 
@@ -96,7 +98,7 @@ public abstract class AbstractDelegatingService implements Service {
   @Override
   public String toString() {
     String name = serviceName();
-    String state = String.valueOf(h());
+    String state = String.valueOf(state());
     return new StringBuilder(String.valueOf(name).length() + 3 + state.length()).append(name).append(ResourceStringDecoder.decode("")).append(state).append(ResourceStringDecoder.decode("")).toString();
   }
 
@@ -112,45 +114,45 @@ public abstract class AbstractDelegatingService implements Service {
   public void beforeStop() {}
 
   @Override
-  public final void a(Service.b listener, Executor executor) {
-    serviceDelegate.a(listener, executor);
+  public final void addListener(Service.Listener listener, Executor executor) {
+    serviceDelegate.addListener(listener, executor);
   }
 
   @Override
-  public final void b(long timeout, TimeUnit unit) throws TimeoutException {
-    serviceDelegate.b(timeout, unit);
+  public final void awaitRunning(long timeout, TimeUnit unit) throws TimeoutException {
+    serviceDelegate.awaitRunning(timeout, unit);
   }
 
   @Override
-  public final void c(Duration timeout) throws TimeoutException {
+  public final void awaitRunning(Duration timeout) throws TimeoutException {
     ServiceTimeouts.awaitRunning(this, timeout);
   }
 
   @Override
-  public final void d(long timeout, TimeUnit unit) throws TimeoutException {
-    serviceDelegate.d(timeout, unit);
+  public final void awaitTerminated(long timeout, TimeUnit unit) throws TimeoutException {
+    serviceDelegate.awaitTerminated(timeout, unit);
   }
 
   @Override
-  public final void e(Duration timeout) throws TimeoutException {
+  public final void awaitTerminated(Duration timeout) throws TimeoutException {
     ServiceTimeouts.awaitTerminated(this, timeout);
   }
 
   @Override
-  public final void f() {
-    serviceDelegate.f();
+  public final void awaitRunning() {
+    serviceDelegate.awaitRunning();
   }
 
   @CanIgnoreReturnValue
   @Override
-  public final Service g() {
-    serviceDelegate.g();
+  public final Service startAsync() {
+    serviceDelegate.startAsync();
     return this;
   }
 
   @Override
-  public final Service.State h() {
-    return serviceDelegate.h();
+  public final Service.State state() {
+    return serviceDelegate.state();
   }
 
   @Override
@@ -159,19 +161,19 @@ public abstract class AbstractDelegatingService implements Service {
   }
 
   @Override
-  public final void i() {
-    serviceDelegate.i();
+  public final void awaitTerminated() {
+    serviceDelegate.awaitTerminated();
   }
 
   @Override
-  public final Throwable j() {
-    return serviceDelegate.j();
+  public final Throwable failureCause() {
+    return serviceDelegate.failureCause();
   }
   
   @CanIgnoreReturnValue
   @Override
-  public final Service k() {
-    serviceDelegate.k();
+  public final Service stopAsync() {
+    serviceDelegate.stopAsync();
     return this;
   }
 }

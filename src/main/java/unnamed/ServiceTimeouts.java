@@ -13,11 +13,11 @@ public final class ServiceTimeouts {
 
   /** Waits up to {@code timeout} for {@code service} to be running. */
   public static void awaitRunning(Service service, Duration timeout) throws TimeoutException {
-    service.b(timeout.toNanos(), TimeUnit.NANOSECONDS);
+    service.awaitRunning(timeout.toNanos(), TimeUnit.NANOSECONDS);
   }
 
   /** Waits up to {@code timeout} for {@code service} to be terminated. */
   public static void awaitTerminated(Service service, Duration timeout) throws TimeoutException {
-    service.d(timeout.toNanos(), TimeUnit.NANOSECONDS);
+    service.awaitTerminated(timeout.toNanos(), TimeUnit.NANOSECONDS);
   }
 }

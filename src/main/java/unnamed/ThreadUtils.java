@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.util.concurrent.Executor;
 
 /** Helpers for the threads that services run on. */
@@ -11,7 +12,7 @@ public final class ThreadUtils {
    * Returns an executor that hands each task to {@code executor}, running it with the current
    * thread renamed to the supplied name and giving the thread its old name back afterwards.
    */
-  public static Executor namedExecutor(final Executor executor, final NameSupplier<String> name) {
+  public static Executor namedExecutor(final Executor executor, final Supplier<String> name) {
     return new Executor() {
       @Override
       public void execute(final Runnable task) {

@@ -43,14 +43,14 @@ public class AbstractDelegatingServiceTest {
     @Override public void beforeStop() { log.add("beforeStop"); release.countDown(); }
   }
 
-  static class Recorder extends Service.b {
+  static class Recorder extends Service.Listener {
     final List<String> seen = Collections.synchronizedList(new ArrayList<String>());
     final CountDownLatch ended = new CountDownLatch(1);
     @Override public void starting() { seen.add("starting"); }
     @Override public void running() { seen.add("running"); }
-    @Override public void stopping() { seen.add("stopping"); }
-    @Override public void terminated() { seen.add("terminated"); ended.countDown(); }
-    @Override public void failed(Throwable cause) { seen.add("failed " + cause.getMessage()); ended.countDown(); }
+    @Override public void stopping(Service.State from) { seen.add("stopping"); }
+    @Override public void terminated(Service.State from) { seen.add("terminated"); ended.countDown(); }
+    @Override public void failed(Service.State from, Throwable cause) { seen.add("failed " + cause.getMessage()); ended.countDown(); }
   }
 
   static final Executor DIRECT = Runnable::run;
@@ -58,7 +58,7 @@ public class AbstractDelegatingServiceTest {
   private static void assertAwaitsFail(Service s, Throwable cause) throws Exception {
     for (int i = 0; i < 3; i++) {
       try {
-        if (i == 0) s.f(); else if (i == 1) s.i(); else s.d(1, TimeUnit.SECONDS);
+        if (i == 0) s.awaitRunning(); else if (i == 1) s.awaitTerminated(); else s.awaitTerminated(1, TimeUnit.SECONDS);
         fail();
       } catch (IllegalStateException e) {
         assertSame(cause, e.getCause());
@@ -70,21 +70,21 @@ public class AbstractDelegatingServiceTest {
   public void runsOnNamedThreadThenStops() throws Exception {
     Worker w = new Worker();
     Recorder r = new Recorder();
-    w.a(r, DIRECT);
-    assertSame(w, w.g());
-    w.f();
-    assertEquals(Service.State.RUNNING, w.h());
+    w.addListener(r, DIRECT);
+    assertSame(w, w.startAsync());
+    w.awaitRunning();
+    assertEquals(Service.State.RUNNING, w.state());
     assertTrue(w.isRunning());
     assertTrue(w.working.await(5, TimeUnit.SECONDS));
     assertEquals("worker-x", w.thread);
-    assertSame(w, w.k());
-    w.i();
-    assertEquals(Service.State.TERMINATED, w.h());
+    assertSame(w, w.stopAsync());
+    w.awaitTerminated();
+    assertEquals(Service.State.TERMINATED, w.state());
     assertEquals(Arrays.asList("startUp", "doStart", "beforeStop", "doStop"), w.log);
     assertTrue(r.ended.await(5, TimeUnit.SECONDS));
     assertEquals(Arrays.asList("starting", "running", "stopping", "terminated"), r.seen);
     try {
-      w.g();
+      w.startAsync();
       fail();
     } catch (IllegalStateException expected) {
     }
@@ -97,13 +97,13 @@ public class AbstractDelegatingServiceTest {
     };
     w.workError = new Exception("boom");
     Recorder r = new Recorder();
-    w.a(r, DIRECT);
+    w.addListener(r, DIRECT);
     String name = Thread.currentThread().getName();
-    w.g();
+    w.startAsync();
     assertEquals("worker-x", w.thread);
     assertEquals(name, Thread.currentThread().getName());
-    assertEquals(Service.State.FAILED, w.h());
-    assertSame(w.workError, w.j());
+    assertEquals(Service.State.FAILED, w.state());
+    assertSame(w.workError, w.failureCause());
     assertEquals(Arrays.asList("startUp", "doStart", "doStop"), w.log);
     assertEquals(Arrays.asList("starting", "running", "failed boom"), r.seen);
     assertAwaitsFail(w, w.workError);
@@ -113,9 +113,9 @@ public class AbstractDelegatingServiceTest {
   public void failingStartUpSkipsWork() throws Exception {
     Worker w = new Worker();
     w.startUpError = new Exception("no");
-    w.g();
+    w.startAsync();
     assertAwaitsFail(w, w.startUpError);
-    assertEquals(Service.State.FAILED, w.h());
+    assertEquals(Service.State.FAILED, w.state());
     assertEquals(Collections.singletonList("startUp"), w.log);
   }
 
@@ -125,29 +125,29 @@ public class AbstractDelegatingServiceTest {
     Worker w = new Worker() {
       @Override public void startUp() throws Exception { gate.await(); }
     };
-    w.g();
+    w.startAsync();
     for (boolean running : new boolean[] {true, false}) {
       try {
-        if (running) w.c(Duration.ofMillis(50)); else w.e(Duration.ofMillis(50));
+        if (running) w.awaitRunning(Duration.ofMillis(50)); else w.awaitTerminated(Duration.ofMillis(50));
         fail();
       } catch (TimeoutException expected) {
       }
     }
-    assertEquals(Service.State.STARTING, w.h());
-    w.k();
+    assertEquals(Service.State.STARTING, w.state());
+    w.stopAsync();
     gate.countDown();
-    w.e(Duration.ofSeconds(5));
+    w.awaitTerminated(Duration.ofSeconds(5));
     assertEquals(Arrays.asList("beforeStop", "doStop"), w.log);
   }
 
   @Test
   public void stopBeforeStartEndsAtOnce() throws Exception {
     Worker w = new Worker();
-    w.k();
-    assertEquals(Service.State.TERMINATED, w.h());
-    w.i();
+    w.stopAsync();
+    assertEquals(Service.State.TERMINATED, w.state());
+    w.awaitTerminated();
     try {
-      w.f();
+      w.awaitRunning();
       fail();
     } catch (IllegalStateException expected) {
     }

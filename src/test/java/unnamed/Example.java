@@ -19,9 +19,9 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		HelloService service = new HelloService();
-		service.g();
-		service.i();
-		System.out.println("service state: " + service.h());
+		service.startAsync();
+		service.awaitTerminated();
+		System.out.println("service state: " + service.state());
 
 		try (InMemoryRepository repo = new InMemoryRepository(new DfsRepositoryDescription("example"));
 				ObjectInserter inserter = repo.newObjectInserter()) {
