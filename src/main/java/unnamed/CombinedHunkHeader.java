@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.text.MessageFormat;
 
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.util.MutableInteger;
 import org.eclipse.jgit.util.RawParseUtils;
@@ -221,7 +222,7 @@ public class CombinedHunkHeader extends HunkHeader {
 			final int minRemaining = r.contextCount + r.nDeleted;
 			if (minRemaining < r.lineCount)
 				reporter.warn(buf, startOffset, MessageFormat.format(
-						TextBundle.get().truncatedHunkParentLinesMissing,
+						JGitText.get().truncatedHunkLinesMissingForAncestor,
 						Integer.valueOf(r.lineCount - minRemaining),
 						Integer.valueOf(ip + 1)));
 		}
@@ -230,7 +231,7 @@ public class CombinedHunkHeader extends HunkHeader {
 			reporter.warn(
 					buf,
 					startOffset,
-					MessageFormat.format(TextBundle.get().truncatedHunkNewLinesMissing,
+					MessageFormat.format(JGitText.get().truncatedHunkNewLinesMissing,
 							Integer.valueOf(oldCount - (commonLines + nPlus))));
 		return cur;
 	}

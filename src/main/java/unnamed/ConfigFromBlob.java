@@ -8,6 +8,7 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.ObjectReader;
@@ -64,7 +65,7 @@ public class ConfigFromBlob extends Config {
 		try (ObjectReader reader = db.newObjectReader()) {
 			TreeWalk walk = TreeWalk.forPath(reader, path, resolveTreeId(reader, tree));
 			if (walk == null) {
-				throw new FileNotFoundException(MessageFormat.format(TextBundle.getInstance().missingFileMessage, path));
+				throw new FileNotFoundException(MessageFormat.format(JGitText.get().entryNotFoundByPath, path));
 			}
 			return loadObjectBytes(reader, walk.getObjectId(0));
 		}

@@ -6,6 +6,7 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.NoMergeBaseException;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectInserter;
@@ -99,14 +100,14 @@ public abstract class MergeWalker {
       }
       AnyObjectId base2 = this.revWalk.next();
       if (base2 != null) {
-         throw new NoMergeBaseException(NoMergeBaseException.MergeBaseFailureReason.MULTIPLE_MERGE_BASES_NOT_SUPPORTED, MessageFormat.format(TextBundle.get().multipleMergeBases, ours.name(), theirs.name(), base.name(), base2.name()));
+         throw new NoMergeBaseException(NoMergeBaseException.MergeBaseFailureReason.MULTIPLE_MERGE_BASES_NOT_SUPPORTED, MessageFormat.format(JGitText.get().multipleMergeBasesFor, ours.name(), theirs.name(), base.name(), base2.name()));
       }
       return base;
    }
 
    public Repository requireRepository() {
       if (repository == null) {
-         throw new NullPointerException(TextBundle.get().nullRepository);
+         throw new NullPointerException(JGitText.get().repositoryIsRequired);
       }
       return repository;
    }
@@ -135,7 +136,7 @@ public abstract class MergeWalker {
 
    public MergeWalker(Repository db) {
       if (db == null) {
-         throw new NullPointerException(TextBundle.get().nullRepository);
+         throw new NullPointerException(JGitText.get().repositoryIsRequired);
       } else {
          this.repository = db;
          this.inserter = db.newObjectInserter();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.junit.Test;
 
@@ -61,10 +62,10 @@ public class CombinedHunkHeaderTest {
 		// a bad column ends the hunk before any column of its line counts
 		CombinedHunkHeader h = hunk(HEAD + "@@@ -1,3 -5 +1,3 @@@\n  a\n++b\n-*c\n");
 		assertArrayEquals(new int[] { 5, 1, 1, 0, 1 }, counts(h.getParent(1)));
-		TextBundle t = TextBundle.get();
+		JGitText t = JGitText.get();
 		int at = HEAD.length();
 		assertEquals(Arrays.asList(
-				at + " " + MessageFormat.format(t.truncatedHunkParentLinesMissing, 2, 1),
+				at + " " + MessageFormat.format(t.truncatedHunkLinesMissingForAncestor, 2, 1),
 				at + " " + MessageFormat.format(t.truncatedHunkNewLinesMissing, 1)),
 				warnings);
 	}
@@ -72,11 +73,11 @@ public class CombinedHunkHeaderTest {
 	@Test
 	public void truncatedMergeWarnsForEachParent() {
 		hunk(HEAD + MERGE.substring(0, MERGE.lastIndexOf("  l10")));
-		TextBundle t = TextBundle.get();
+		JGitText t = JGitText.get();
 		int at = HEAD.length();
 		assertEquals(Arrays.asList(
-				at + " " + MessageFormat.format(t.truncatedHunkParentLinesMissing, 1, 1),
-				at + " " + MessageFormat.format(t.truncatedHunkParentLinesMissing, 1, 2),
+				at + " " + MessageFormat.format(t.truncatedHunkLinesMissingForAncestor, 1, 1),
+				at + " " + MessageFormat.format(t.truncatedHunkLinesMissingForAncestor, 1, 2),
 				at + " " + MessageFormat.format(t.truncatedHunkNewLinesMissing, 1)),
 				warnings);
 	}
