@@ -17,6 +17,7 @@ import org.eclipse.jgit.revwalk.RevObject;
 import org.eclipse.jgit.revwalk.RevTree;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.revwalk.filter.RevFilter;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 public abstract class MergeWalker {
@@ -112,7 +113,7 @@ public abstract class MergeWalker {
       return repository;
    }
 
-   public TreeIteratorBase createTreeIterator(AnyObjectId commit) throws IncorrectObjectTypeException, IOException {
+   public AbstractTreeIterator createTreeIterator(AnyObjectId commit) throws IncorrectObjectTypeException, IOException {
       return new TreeIterator(null, this.reader, commit);
    }
 

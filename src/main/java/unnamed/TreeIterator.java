@@ -12,11 +12,12 @@ import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.MutableObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 
 /**
  * Canonical iterator implementation for scanning standard tree object.
  */
-public class TreeIterator extends TreeIteratorBase {
+public class TreeIterator extends AbstractTreeIterator {
 
     /**
      * Raw content of the current tree.
@@ -39,7 +40,7 @@ public class TreeIterator extends TreeIteratorBase {
     private int entryEnd;
 
     public TreeIterator() {
-        setRaw(EMPTY);
+        reset(EMPTY);
     }
 
     /**
@@ -51,24 +52,24 @@ public class TreeIterator extends TreeIteratorBase {
      */
     public TreeIterator(byte[] prefix, final ObjectReader store, final AnyObjectId name) throws IncorrectObjectTypeException, IOException {
         super(prefix);
-        loadFromObject(store, name);
+        reset(store, name);
     }
 
     private TreeIterator(final TreeIterator org) {
         super(org);
     }
   
-    public AttributesNode getEntries(final ObjectReader store) throws IOException {
-        if (this.cachedEntries == null)
-          this.cachedEntries = loadFromBuffer(store);
-          return this.cachedEntries.getRules().isEmpty() ? null : this.cachedEntries;
+    public AttributesNode getEntryAttributesNode(final ObjectReader store) throws IOException {
+        if (this.attributesNode == null)
+          this.attributesNode = loadFromBuffer(store);
+          return this.attributesNode.getRules().isEmpty() ? null : this.attributesNode;
 	}
 
     private AttributesNode loadFromBuffer(final ObjectReader store) throws IOException {
         final TreeIterator t = new TreeIterator();
-        t.setRaw(raw);
-        if (t.matches(marker))
-            return readEntries(store, t.getId());
+        t.reset(raw);
+        if (t.findFile(marker))
+            return readEntries(store, t.getEntryObjectId());
         return emptyEntries();
     }
 
@@ -90,7 +91,7 @@ public class TreeIterator extends TreeIteratorBase {
         int value;
         byte ptrVal;
 
-        int nLen = baseLength;
+        int nLen = pathOffset;
         ptr = position;
 
         value = raw[ptr] - '0';
@@ -99,17 +100,17 @@ public class TreeIterator extends TreeIteratorBase {
         mode = value;
 
         for (++ptr; 0 != (ptrVal = raw[ptr]); ++ptr, ++nLen) {
-          if (nLen >= nameBuffer.length)
-            growName(nLen);
-          nameBuffer[nLen] = ptrVal;
+          if (nLen >= path.length)
+            growPath(nLen);
+          path[nLen] = ptrVal;
         }
 
-        pathLength = nLen;
+        pathLen = nLen;
         entryEnd = ptr + 20 + 1;
     } 
 
     @Override
-    public void advance(int delta) {
+    public void next(int delta) {
         int ptr;
 
         switch (delta) {
@@ -117,7 +118,7 @@ public class TreeIterator extends TreeIteratorBase {
           ptr = entryEnd;
           previous = position;
           position = ptr;
-          if (!isAtEnd())
+          if (!eof())
             parseEntry();
           return;
         default:
@@ -128,7 +129,7 @@ public class TreeIterator extends TreeIteratorBase {
           if (0 != delta)
             throw new ArrayIndexOutOfBoundsException(delta);
           position = ptr;
-          if (!isAtEnd())
+          if (!eof())
             parseEntry();
           break;
         }
@@ -136,69 +137,69 @@ public class TreeIterator extends TreeIteratorBase {
 
     @Override
     public void reset() {
-        if (!isAtStart()) {
-          setRaw(raw);
+        if (!first()) {
+          reset(raw);
         }
     }
 
     @Override
-    public TreeIterator createSubtree(final ObjectReader store) throws IncorrectObjectTypeException, IOException {
-        return createSubtreeChecked(store, new MutableObjectId());
+    public TreeIterator createSubtreeIterator(final ObjectReader store) throws IncorrectObjectTypeException, IOException {
+        return createSubtreeIterator(store, new MutableObjectId());
     }
 
     @Override
-    public TreeIterator createSubtreeChecked(final ObjectReader store, final MutableObjectId id) throws IncorrectObjectTypeException, IOException {
-      id.fromRaw(getRaw(), getEntryStart());
+    public TreeIterator createSubtreeIterator(final ObjectReader store, final MutableObjectId id) throws IncorrectObjectTypeException, IOException {
+      id.fromRaw(idBuffer(), idOffset());
       if (!FileMode.TREE.equals(mode)) {
         throw new IncorrectObjectTypeException(id.toObjectId(),
             ResourceStringDecoder.decode(""));
       }
-      return createChild(store, id);
+      return createSubtreeIterator0(store, id);
     }
 
-    public final TreeIterator createChild(final ObjectReader store, final AnyObjectId name) throws IOException {
+    public final TreeIterator createSubtreeIterator0(final ObjectReader store, final AnyObjectId name) throws IOException {
         final TreeIterator subtree = new TreeIterator(this);
-        subtree.loadFromObject(store, name);
+        subtree.reset(store, name);
         return subtree;
     }
 
-    public void loadFromObject(final ObjectReader store, final AnyObjectId name) throws IncorrectObjectTypeException, IOException {
-        setRaw(store.open(name, 2).getBytes());
+    public void reset(final ObjectReader store, final AnyObjectId name) throws IncorrectObjectTypeException, IOException {
+        reset(store.open(name, 2).getBytes());
     }
 
-    public void setRaw(final byte[] s) {
-        this.cachedEntries = null;
+    public void reset(final byte[] s) {
+        this.attributesNode = null;
         this.raw = s;
         this.previous = -1;
         this.position = 0;
-        if (this.isAtEnd())
+        if (this.eof())
             this.entryEnd = 0;
         else
             parseEntry();
     }
 
     @Override
-    public boolean isAtEnd() {
+    public boolean eof() {
         return this.position == this.raw.length;
     }
 
     @Override
-    public boolean isAtStart() {
+    public boolean first() {
         return this.position == 0;
     }
 
     @Override
-    public byte[] getRaw() {
+    public byte[] idBuffer() {
         return this.raw;
     }
 
     @Override
-    public boolean isCanonical() {
+    public boolean hasId() {
         return true;
     }
 
     @Override
-    public int getEntryStart() {
+    public int idOffset() {
         return this.entryEnd - 20;
     }
 
@@ -207,7 +208,7 @@ public class TreeIterator extends TreeIteratorBase {
         return (TreeIterator) this.parent;
     }
 
-    public TreeIterator nextSibling() {
+    public TreeIterator next() {
         TreeIterator iterator = this;
         for (;;) {
             final int nextEntry = iterator.entryEnd;
@@ -226,12 +227,12 @@ public class TreeIterator extends TreeIteratorBase {
         }
     }
 
-    public TreeIterator loadRoot(final ObjectReader store, final AnyObjectId objid) throws IncorrectObjectTypeException, IOException {
+    public TreeIterator resetRoot(final ObjectReader store, final AnyObjectId objid) throws IncorrectObjectTypeException, IOException {
         TreeIterator iterator = this;
         for (;;) {
             final TreeIterator parentIt = iterator.getParent();
             if (parentIt == null) {
-                iterator.loadFromObject(store, objid);
+                iterator.reset(store, objid);
                 return iterator;
             }
             iterator = parentIt;
@@ -239,11 +240,11 @@ public class TreeIterator extends TreeIteratorBase {
     }
 
     @Override
-    public void backtrack(int delta) {
+    public void back(int delta) {
         if (1 == delta && 0 <= previous) {
           position = previous;
           previous = -1;
-          if (!isAtEnd())
+          if (!eof())
             parseEntry();
           return;
         }

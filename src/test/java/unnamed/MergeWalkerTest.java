@@ -13,6 +13,7 @@ import org.eclipse.jgit.internal.storage.dfs.InMemoryRepository;
 import org.eclipse.jgit.lib.*;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 import org.junit.Test;
 
 public class MergeWalkerTest {
@@ -35,7 +36,7 @@ public class MergeWalkerTest {
 
         public boolean mergeTrees() throws IOException {
             for (RevTree t : trees)
-                for (TreeIteratorBase it = createTreeIterator(t); !it.isAtEnd(); it.advance(1))
+                for (AbstractTreeIterator it = createTreeIterator(t); !it.eof(); it.next(1))
                     names.add(path(it));
             written = getInserter().insert(Constants.OBJ_BLOB, Constants.encode("r" + result));
             return result;

@@ -14,6 +14,7 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.internal.storage.dfs.DfsRepositoryDescription;
 import org.eclipse.jgit.internal.storage.dfs.InMemoryRepository;
 import org.eclipse.jgit.lib.*;
+import org.eclipse.jgit.treewalk.AbstractTreeIterator;
 import org.junit.Test;
 
 public class TreeIteratorTest {
@@ -45,8 +46,8 @@ public class TreeIteratorTest {
         return ins.insert(c);
     }
 
-    static String path(TreeIteratorBase it) {
-        return new String(it.nameBuffer, 0, it.pathLength, UTF_8);
+    static String path(AbstractTreeIterator it) {
+        return new String(it.getEntryPathBuffer(), 0, it.getEntryPathLength(), UTF_8);
     }
 
     @Test
@@ -65,38 +66,38 @@ public class TreeIteratorTest {
         try (ObjectReader r = repo.newObjectReader()) {
             TreeIterator it = new TreeIterator(Constants.encode("p"), r, root);
             List<String> seen = new ArrayList<>();
-            for (; !it.isAtEnd(); it.advance(1))
-                seen.add(Integer.toOctalString(it.mode) + " " + path(it) + " " + it.getId().name());
+            for (; !it.eof(); it.next(1))
+                seen.add(Integer.toOctalString(it.getEntryRawMode()) + " " + path(it) + " " + it.getEntryObjectId().name());
             assertEquals(Arrays.asList("100644 p/a " + a.name(), "100644 p/b.txt " + b.name(),
                     "40000 p/dir " + sub.name(), "100755 p/z " + a.name()), seen);
             it.reset();
-            assertTrue(it.isAtStart());
-            it.advance(3);
+            assertTrue(it.first());
+            it.next(3);
             assertEquals("p/z", path(it));
-            it.backtrack(2);
+            it.back(2);
             assertEquals("p/b.txt", path(it));
-            it.advance(2);
-            it.backtrack(1);
+            it.next(2);
+            it.back(1);
             assertEquals("p/dir", path(it));
-            it.backtrack(1);
+            it.back(1);
             assertEquals("p/b.txt", path(it));
-            assertThrows(ArrayIndexOutOfBoundsException.class, () -> it.backtrack(2));
-            assertThrows(IncorrectObjectTypeException.class, () -> it.createSubtree(r));
+            assertThrows(ArrayIndexOutOfBoundsException.class, () -> it.back(2));
+            assertThrows(IncorrectObjectTypeException.class, () -> it.createSubtreeIterator(r));
 
-            it.advance(1);
-            TreeIterator s = it.createSubtree(r);
+            it.next(1);
+            TreeIterator s = it.createSubtreeIterator(r);
             assertEquals("p/dir/" + LONG, path(s));
-            s.advance(1);
+            s.next(1);
             assertEquals("p/dir/x", path(s));
-            assertEquals(x, s.getId());
-            assertSame(it, s.nextSibling());
+            assertEquals(x, s.getEntryObjectId());
+            assertSame(it, s.next());
             assertEquals("p/z", path(it));
-            assertTrue(it.nextSibling().isAtEnd());
+            assertTrue(it.next().eof());
 
             it.reset();
             assertEquals("p/a", path(it));
-            it.advance(2);
-            assertSame(it, it.createSubtree(r).loadRoot(r, sub));
+            it.next(2);
+            assertSame(it, it.createSubtreeIterator(r).resetRoot(r, sub));
             assertEquals("p/" + LONG, path(it));
         }
     }
