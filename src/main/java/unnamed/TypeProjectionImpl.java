@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,9 +12,9 @@ public class TypeProjectionImpl
   extends TypeProjectionBase
 {
   private final Variance variance;
-  private final ValueType type;
+  private final KotlinType type;
   
-  public TypeProjectionImpl(@NotNull Variance variance, @NotNull ValueType type)
+  public TypeProjectionImpl(@NotNull Variance variance, @NotNull KotlinType type)
   {
     if (variance == null) {
       throwError(0);
@@ -24,17 +28,17 @@ public class TypeProjectionImpl
   
   @Override
   @NotNull
-  public TypeProjection substitute(@NotNull TypeSubstitutor substitutor)
+  public TypeProjection refine(@NotNull KotlinTypeRefiner kotlinTypeRefiner)
   {
-    if (substitutor == null) {
+    if (kotlinTypeRefiner == null) {
       throwError(5);
     }
-    return new TypeProjectionImpl(this.variance, substitutor.substitute(this.type));
+    return new TypeProjectionImpl(this.variance, kotlinTypeRefiner.refineType(this.type));
   }
   
   @Override
   @NotNull
-  public Variance getVariance()
+  public Variance getProjectionKind()
   {
     Variance variance = this.variance;
     if (variance == null) {
@@ -47,16 +51,16 @@ public class TypeProjectionImpl
  
   @Override
   @NotNull
-  public ValueType getType()
+  public KotlinType getType()
   {
-    ValueType type = this.type;
+    KotlinType type = this.type;
     if (type == null) {
       throwError(4);
     }
     return type;
   }
   
-  public TypeProjectionImpl(@NotNull ValueType type)
+  public TypeProjectionImpl(@NotNull KotlinType type)
   {
     this(Variance.INVARIANT, type);
   }
