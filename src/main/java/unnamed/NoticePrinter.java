@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-public class NoticePrinterA 
+public class NoticePrinter 
 {
 	public static void printNoticeF(String[] args) 
 	{
@@ -377,6 +377,387 @@ public class NoticePrinterA
 	}
 
 	public void idleU()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	
+
+	public static void printNoticeE(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeBb(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeD(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeF2(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeI(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeO(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeP(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public static void printNoticeR(String[] args) 
+	{
+		System.out.println(ResourceStringDecoder.decode(""));
+	}
+
+	public void reportClockA()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public void reportClockG2()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public Date createDateH2()
+	{
+		return new Date();
+	}
+
+	public Date createDateI2()
+	{
+		return new Date();
+	}
+
+	public Date createDateK2()
+	{
+		return new Date();
+	}
+
+	public void throwErrorL2()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportClockM()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public void throwErrorN()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwErrorA()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportClockC2()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public void throwErrorG()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportClockH()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public void throwErrorK()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateL()
+	{
+		return new Date();
+	}
+
+	public void reportClockM2()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public Date createDateN2()
+	{
+		return new Date();
+	}
+
+	public Date createDateQ()
+	{
+		return new Date();
+	}
+
+	public Date createDateT()
+	{
+		return new Date();
+	}
+
+	public void throwErrorU()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDateV()
+	{
+		return new Date();
+	}
+
+	public void throwErrorW()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwErrorX()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwErrorY()
+	{
+		try
+		{
+			throw new Exception(ResourceStringDecoder.decode(""));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportClockZ()
+	{
+		long m = System.currentTimeMillis();
+		if (System.currentTimeMillis() < m)
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else if (m == System.currentTimeMillis())
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+		else
+		{
+			System.out.println(ResourceStringDecoder.decode(""));
+		}
+	}
+
+	public void idleB()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleC()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleD()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleF()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleJ()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleE2()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleJ2()
+	{
+		int x = 0;
+		while (x < 10)
+		{
+			x++;
+		}
+	}
+
+	public void idleS2()
 	{
 		int x = 0;
 		while (x < 10)
