@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 
 @Beta
 @GwtCompatible(emulated = true)
@@ -66,7 +67,7 @@ public final class Utf8 {
   public static boolean isUtf8Range(byte[] bytes, int index, int size) {
     int offset = index;
     final int end = offset + size;
-    IndexChecks.checkRange(index, end, bytes.length);
+    Preconditions.checkPositionIndexes(index, end, bytes.length);
     while (offset < end) {
       if (bytes[offset] >= (byte) 0) {
         offset++;
