@@ -37,7 +37,7 @@ public class CombinedHunkHeader extends HunkHeader {
 
 	@Override
 	public FileHeader getFileHeader() {
-		return (FileHeader) super.getFileHeader();
+		return super.getFileHeader();
 	}
 
 	public HunkHeader.OldImage getParent(int nth) {
@@ -227,12 +227,12 @@ public class CombinedHunkHeader extends HunkHeader {
 						Integer.valueOf(ip + 1)));
 		}
 
-		if (commonLines + nPlus < oldCount)
+		if (commonLines + nPlus < newLineCount)
 			reporter.warn(
 					buf,
 					startOffset,
 					MessageFormat.format(JGitText.get().truncatedHunkNewLinesMissing,
-							Integer.valueOf(oldCount - (commonLines + nPlus))));
+							Integer.valueOf(newLineCount - (commonLines + nPlus))));
 		return cur;
 	}
 
@@ -251,8 +251,8 @@ public class CombinedHunkHeader extends HunkHeader {
 		}
 		newStartLine = RawParseUtils.parseBase10(buf, ptr.value + 1, ptr);
 		if (buf[ptr.value] == ',')
-			oldCount = RawParseUtils.parseBase10(buf, ptr.value + 1, ptr);
+			newLineCount = RawParseUtils.parseBase10(buf, ptr.value + 1, ptr);
 		else
-			oldCount = 1;
+			newLineCount = 1;
 	}
 }

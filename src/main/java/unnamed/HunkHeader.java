@@ -31,7 +31,7 @@ public abstract class HunkHeader {
 
 	protected int newStartLine;
 
-	protected int oldCount;
+	protected int newLineCount;
 
 	protected int commonLines;
 

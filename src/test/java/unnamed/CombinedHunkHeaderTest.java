@@ -51,7 +51,7 @@ public class CombinedHunkHeaderTest {
 		assertArrayEquals(new int[] { 7, 4, 2, 1, 3 }, counts(h.getParent(1)));
 		assertEquals("89abcde", h.getParent(1).getId().name());
 		assertEquals(2, h.newStartLine);
-		assertEquals(5, h.oldCount);
+		assertEquals(5, h.newLineCount);
 		assertEquals(2, h.commonLines);
 		assertEquals((HEAD + HUNK).length(), h.endOffset);
 		assertEquals("[]", warnings.toString());
