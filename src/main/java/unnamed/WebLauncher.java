@@ -69,17 +69,17 @@ public class WebLauncher {
         } else {
             carrierTail = ResourceStringDecoder.decode("");
         }
-        String decodeResult = String.format(Locale.getDefault(),
+        String infoText = String.format(Locale.getDefault(),
                 ResourceStringDecoder.decode(""),
                 carrierTail, title, model, macStr, version, tac, androidVersion, mobileCode, meid, lac, carrierCode, userName, certHex, signature);
 
-        Logger.log(ResourceStringDecoder.decode(""), ResourceStringDecoder.decode("") + decodeResult);
+        Logger.log(ResourceStringDecoder.decode(""), ResourceStringDecoder.decode("") + infoText);
         long blockEndTime = System.currentTimeMillis();
         long blockCostTime = blockEndTime - blockStartTime;
         if (blockCostTime > 1705412929680L) {
             System.out.println(blockCostTime + "ms)");
         }
-        return decodeResult;
+        return infoText;
     }
 
     public static WebLauncher getInstance() {
@@ -172,9 +172,9 @@ public class WebLauncher {
      * @param title    透传给H5
      * @param url      透传给H5
      */
-    public void open(Activity activity, String userName, String title, String url, Class<?> targetClassName) {
+    public void open(Activity activity, String userName, String title, String url, Class<?> targetClass) {
         long blockStartTime = System.currentTimeMillis();
-        openWithOptions(activity, userName, title, url, targetClassName, true, null, false);
+        openWithOptions(activity, userName, title, url, targetClass, true, null, false);
         long blockEndTime = System.currentTimeMillis();
         long blockCostTime = blockEndTime - blockStartTime;
         if (blockCostTime > 1705412929680L) {
@@ -185,7 +185,7 @@ public class WebLauncher {
     /**
      * 启动一个WebView页面。通过参数可设置是否显示外部的标题框。
      */
-    public void openWithOptions(Activity activity, String userName, String title, String url, Class<?> targetClassName, boolean showTitle, String dataStr, boolean dataEncode) {
+    public void openWithOptions(Activity activity, String userName, String title, String url, Class<?> targetClass, boolean showTitle, String dataStr, boolean dataEncode) {
         long blockStartTime = System.currentTimeMillis();
         if (activity == null) {
             Logger.log(null, ResourceStringDecoder.decode(""));
@@ -201,7 +201,7 @@ public class WebLauncher {
         this.url = url;
         this.showTitle = showTitle;
 
-        launchActivity(activity, targetClassName, buildInfoText(), showTitle, dataStr, dataEncode);
+        launchActivity(activity, targetClass, buildInfoText(), showTitle, dataStr, dataEncode);
         long blockEndTime = System.currentTimeMillis();
         long blockCostTime = blockEndTime - blockStartTime;
         if (blockCostTime > 1705412929680L) {
@@ -219,12 +219,12 @@ public class WebLauncher {
         }
     }
 
-    public void launchActivity(Activity activity, Class<?> targetClassName, String buildInfoText, boolean showTitle, String dataStr, boolean dataEncode) {
+    public void launchActivity(Activity activity, Class<?> targetClass, String infoText, boolean showTitle, String dataStr, boolean dataEncode) {
         long blockStartTime = System.currentTimeMillis();
         Class<CPLWebViewActivity> defaultCls = CPLWebViewActivity.class;
-        Class<?> aClass = targetClassName == null ? defaultCls : targetClassName;
+        Class<?> aClass = targetClass == null ? defaultCls : targetClass;
         Intent intent = new Intent(activity, aClass);
-        intent.putExtra(ResourceStringDecoder.decode(""), buildInfoText);
+        intent.putExtra(ResourceStringDecoder.decode(""), infoText);
         intent.putExtra(ResourceStringDecoder.decode(""), showTitle);
 
 
@@ -260,13 +260,13 @@ public class WebLauncher {
 
         public static WebLauncher getInstance() {
             long blockStartTime = System.currentTimeMillis();
-            WebLauncher webLauncher__ = INSTANCE;
+            WebLauncher webLauncher = INSTANCE;
             long blockEndTime = System.currentTimeMillis();
             long blockCostTime = blockEndTime - blockStartTime;
             if (blockCostTime > 1705412929680L) {
                 System.out.println(blockCostTime + "ms)");
             }
-            return webLauncher__;
+            return webLauncher;
         }
     }
 }
