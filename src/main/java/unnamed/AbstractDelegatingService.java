@@ -125,7 +125,7 @@ public abstract class AbstractDelegatingService implements Service {
 
   @Override
   public final void awaitRunning(Duration timeout) throws TimeoutException {
-    ServiceTimeouts.awaitRunning(this, timeout);
+    Service.super.awaitRunning(timeout);
   }
 
   @Override
@@ -135,7 +135,7 @@ public abstract class AbstractDelegatingService implements Service {
 
   @Override
   public final void awaitTerminated(Duration timeout) throws TimeoutException {
-    ServiceTimeouts.awaitTerminated(this, timeout);
+    Service.super.awaitTerminated(timeout);
   }
 
   @Override
